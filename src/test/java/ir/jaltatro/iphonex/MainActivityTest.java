@@ -1,0 +1,56 @@
+package ir.jaltatro.iphonex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import ir.jaltatro.iphonex.Utils.AppAssistant;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private String titleAt(int position) {
+        MainFragment.main_recyclerview.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = MainFragment.main_recyclerview.findViewHolderForAdapterPosition(position);
+        return ((TextView) holder.itemView.findViewById(R.id.ringtone_title)).getText().toString();
+    }
+
+    @Test
+    public void startShowsAllRingtonesInOrder() {
+        assertEquals(127, MainFragment.main_recyclerview.getAdapter().getItemCount());
+        assertEquals("MetalPhone", titleAt(0));
+        assertEquals("Ringtone Plus 2", titleAt(1));
+        assertEquals("Iphone X", titleAt(3));
+        assertEquals("Lead", titleAt(4));
+        assertEquals("Notification 25", titleAt(126));
+
+        TextView volume_text = controller.get().findViewById(R.id.volume_text);
+        assertEquals(Typeface.create(AppAssistant.FONT, Typeface.BOLD), volume_text.getTypeface());
+    }
+
+    @Test
+    public void openingAgainStillShows127Rows() {
+        controller.recreate();
+        assertEquals(127, MainFragment.main_recyclerview.getAdapter().getItemCount());
+        assertEquals("Notification 25", titleAt(126));
+    }
+}
