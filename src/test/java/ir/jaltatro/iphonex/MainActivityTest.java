@@ -1,9 +1,11 @@
 package ir.jaltatro.iphonex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -16,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -24,6 +28,7 @@ public class MainActivityTest {
 
     @Before
     public void start() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -32,6 +37,12 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder holder = MainFragment.main_recyclerview.findViewHolderForAdapterPosition(position);
         return ((TextView) holder.itemView.findViewById(R.id.ringtone_title)).getText().toString();
+    }
+
+    private MediaPlayer tap(int position) {
+        titleAt(position);
+        MainFragment.main_recyclerview.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return ReflectionHelpers.getField(MainFragment.main_recyclerview.getAdapter(), "mediaPlayer");
     }
 
     @Test
@@ -52,5 +63,17 @@ public class MainActivityTest {
         controller.recreate();
         assertEquals(127, MainFragment.main_recyclerview.getAdapter().getItemCount());
         assertEquals("Notification 25", titleAt(126));
+    }
+
+    @Test
+    public void tapPlaysTheRowsSoundAndStopsThePrevious() {
+        MediaPlayer first = tap(0);
+        assertEquals(R.raw.metalphone, shadowOf(first).getSourceResId());
+        assertTrue(first.isPlaying());
+
+        MediaPlayer second = tap(2);
+        assertEquals(R.raw.ringtone_plus_3, shadowOf(second).getSourceResId());
+        assertTrue(second.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 }
