@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Typeface;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import ir.jaltatro.iphonex.Utils.AppAssistant;
 
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +78,16 @@ public class MainActivityTest {
         assertEquals(R.raw.ringtone_plus_3, shadowOf(second).getSourceResId());
         assertTrue(second.isPlaying());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+    }
+
+    @Test
+    public void volumeBarSetsMediaVolume() {
+        DiscreteSeekBar volume_bar = controller.get().findViewById(R.id.volume_bar);
+        AudioManager audioManager = (AudioManager) controller.get().getSystemService(Context.AUDIO_SERVICE);
+
+        volume_bar.setProgress(7);
+        assertEquals(7, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        volume_bar.setProgress(0);
+        assertEquals(0, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 }
