@@ -25,16 +25,16 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 /**
  * Screen that lists the bundled ringtones and notification sounds and sets the media volume
- * through a seek bar. The list and the RecyclerView are static fields, so one copy is shared by
- * every instance of this fragment. They are rebuilt each time the view is created.
+ * through a seek bar. The list is a static field, so one copy is shared by every instance of this
+ * fragment. It is rebuilt each time the view is created.
  */
 public class MainFragment extends Fragment {
 
     /**
-     * Static and reassigned on every onCreateView, so it always points at the RecyclerView of the
+     * Reassigned on every onCreateView, so it always points at the RecyclerView of this fragment's
      * most recently created view.
      */
-    public  static RecyclerView main_recyclerview;
+    public  RecyclerView main_recyclerview;
     /**
      * Shared static list that is handed to the adapter by reference. It is emptied and refilled in
      * onCreateView, so changing it anywhere else changes what the adapter shows.
@@ -84,7 +84,7 @@ public class MainFragment extends Fragment {
         RingtoneStructure iphoneX = new RingtoneStructure(1,"Iphone X","iphonex.mp3",R.raw.iphone_x);
         RingtoneStructure acceptSeaWinds = new RingtoneStructure(124,"Accept Sea Winds" , "acceptseawinds.mp3" , R.raw.acceptseawinds);
         RingtoneStructure apex = new RingtoneStructure(2,"Apex", "apex.mp3", R.raw.apex);
-        RingtoneStructure arustlingInTheTrees = new RingtoneStructure(3,"Arustling In The Trees", "ashoora2.mp3", R.raw.arustlinginthetrees);
+        RingtoneStructure arustlingInTheTrees = new RingtoneStructure(3,"Arustling In The Trees", "arustlinginthetrees.mp3", R.raw.arustlinginthetrees);
         RingtoneStructure ascending = new RingtoneStructure(4,"Ascending", "ascending.mp3", R.raw.ascending);
         RingtoneStructure bach = new RingtoneStructure(5,"Bach", "bach.mp3", R.raw.bach);
         RingtoneStructure balance = new RingtoneStructure(6,"Balance", "balance.mp3", R.raw.balance);

@@ -35,22 +35,26 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    private RecyclerView main_recyclerview() {
+        return controller.get().findViewById(R.id.main_recyclerview);
+    }
+
     private String titleAt(int position) {
-        MainFragment.main_recyclerview.scrollToPosition(position);
+        main_recyclerview().scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = MainFragment.main_recyclerview.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = main_recyclerview().findViewHolderForAdapterPosition(position);
         return ((TextView) holder.itemView.findViewById(R.id.ringtone_title)).getText().toString();
     }
 
     private MediaPlayer tap(int position) {
         titleAt(position);
-        MainFragment.main_recyclerview.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return ReflectionHelpers.getField(MainFragment.main_recyclerview.getAdapter(), "mediaPlayer");
+        main_recyclerview().findViewHolderForAdapterPosition(position).itemView.performClick();
+        return ReflectionHelpers.getField(main_recyclerview().getAdapter(), "mediaPlayer");
     }
 
     @Test
     public void startShowsAllRingtonesInOrder() {
-        assertEquals(127, MainFragment.main_recyclerview.getAdapter().getItemCount());
+        assertEquals(127, main_recyclerview().getAdapter().getItemCount());
         assertEquals("MetalPhone", titleAt(0));
         assertEquals("Ringtone Plus 2", titleAt(1));
         assertEquals("Iphone X", titleAt(3));
@@ -64,7 +68,7 @@ public class MainActivityTest {
     @Test
     public void openingAgainStillShows127Rows() {
         controller.recreate();
-        assertEquals(127, MainFragment.main_recyclerview.getAdapter().getItemCount());
+        assertEquals(127, main_recyclerview().getAdapter().getItemCount());
         assertEquals("Notification 25", titleAt(126));
     }
 
