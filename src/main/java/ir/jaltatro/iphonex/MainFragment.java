@@ -104,7 +104,7 @@ public class MainFragment extends Fragment {
         RingtoneStructure climax = new RingtoneStructure(20 , "Climax" , "climax.mp3" , R.raw.climax);
         RingtoneStructure constellation = new RingtoneStructure(21 , "Constellation" , "constellation.mp3" , R.raw.constellation);
         RingtoneStructure cosmic = new RingtoneStructure(22 , "Cosmic" , "cosmic.mp3" , R.raw.cosmic);
-        RingtoneStructure crossingRavier = new RingtoneStructure(23 , "Crossingravier" , "crossingravier.mp3" , R.raw.crossingariver);
+        RingtoneStructure crossingARiver = new RingtoneStructure(23 , "Crossingravier" , "crossingravier.mp3" , R.raw.crossingariver);
         RingtoneStructure crystals = new RingtoneStructure(24 , "Crystals" , "crystals.mp3" , R.raw.crystals);
         RingtoneStructure danceParty = new RingtoneStructure(25 , "Dance Party" , "danceparty.mp3" , R.raw.danceparty);
         RingtoneStructure dayByDay = new RingtoneStructure(26 , "Day By Day" , "daybyday.mp3" , R.raw.daybyday);
@@ -225,7 +225,7 @@ public class MainFragment extends Fragment {
         ringtoneList.add(leaked2017);
         ringtoneList.add(beginning);
         ringtoneList.add(constellation);
-        ringtoneList.add(crossingRavier);
+        ringtoneList.add(crossingARiver);
         ringtoneList.add(ecliptic);
         ringtoneList.add(overTheHorizon);
         ringtoneList.add(prelude);
