@@ -34,7 +34,7 @@ public class MainFragment extends Fragment {
      * Reassigned on every onCreateView, so it always points at the RecyclerView of this fragment's
      * most recently created view.
      */
-    public  RecyclerView main_recyclerview;
+    public RecyclerView main_recyclerview;
     /**
      * Shared static list that is handed to the adapter by reference. It is emptied and refilled in
      * onCreateView, so changing it anywhere else changes what the adapter shows.
